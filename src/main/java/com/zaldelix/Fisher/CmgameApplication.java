@@ -11,8 +11,6 @@ public class CmgameApplication extends Application {
 	public void onCreate() {
 		/** 在Application创建时，装载Megjb库，请勿删除此段代码 **/
 		System.loadLibrary("megjb");
-		return;
-
 	}
 
 }

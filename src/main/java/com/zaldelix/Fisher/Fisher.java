@@ -65,7 +65,6 @@ public class Fisher extends Cocos2dxActivity {
 		} else {
 			setSound(false);
 		}
-		return;
 	}
 
 	@Override
