@@ -24,7 +24,7 @@ public class Fisher extends Cocos2dxActivity {
 	public static Handler mhandler;
 	private static Context context;
 	public static int msgType = 0;
-	public static int msgTaken = 0;
+	public static int msgToken = 0;
 	public static double msgPrice = 0;
 	/**
 	 * Indexed by the buy index; must stay the same length and order as payCodeArray.
@@ -82,7 +82,7 @@ public class Fisher extends Cocos2dxActivity {
 			String orderId, int token) {
 
 		// Held for runnableUi and payCallback; a later buy overwrites them.
-		msgTaken = token;
+		msgToken = token;
 		msgType = index;
 		msgPrice = price;
 		new Thread() {
@@ -97,7 +97,7 @@ public class Fisher extends Cocos2dxActivity {
 	}
 
 	public static void onBillingSuccess() {
-		nativeBillingReponse(msgType, msgTaken);
+		nativeBillingReponse(msgType, msgToken);
 		System.out.print("Java buy success");
 	}
 

@@ -53,7 +53,7 @@ public class FisherTest {
 	@Test
 	public void payResultToastsEachCode() {
 		Fisher.msgType = 0;
-		Fisher.msgTaken = 5;
+		Fisher.msgToken = 5;
 		Fisher.payCallback.onResult(1, "001", "0");
 		assertEquals("购买道具：[新手礼包] 成功！", ShadowToast.getTextOfLatestToast());
 		Fisher.payCallback.onResult(1, "001", "10");
